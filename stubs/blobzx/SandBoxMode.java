@@ -1,0 +1,6 @@
+// Stands in for the blobzx library.
+package blobzx;
+
+public enum SandBoxMode {
+    FLOW
+}
